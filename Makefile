@@ -1,0 +1,3 @@
+test:
+	javac -d target $$(find stubs src -name '*.java' ! -name '*Feature.java')
+	java -cp target com.veltelio.premierpainmod.VillagerWorkshopTest
